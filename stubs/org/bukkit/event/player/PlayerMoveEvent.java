@@ -1,0 +1,23 @@
+// Bukkit stand-in: a player's move from one location to another, given as "X,Y,Z".
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerMoveEvent {
+	
+	public Player player;
+	public String from;
+	public String to;
+	
+	public Player getPlayer() {
+		return player;
+	}
+	
+	public String getFrom() {
+		return from;
+	}
+	
+	public void setTo(String to) {
+		this.to = to;
+	}
+}
