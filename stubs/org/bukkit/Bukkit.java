@@ -1,20 +1,19 @@
-// Bukkit stand-in: the server and its plugin manager in one class; main plays the server.
+// Bukkit stand-in: the server and plugin manager; main plays it.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	
 	static Bukkit server;
-	List<Listener> listeners = new ArrayList<Listener>();
-	Map<String, Player> players = new HashMap<String, Player>();
+	List<Listener> listeners = new ArrayList<>();
+	Map<String, Player> players = new HashMap<>();
 	
 	public static Bukkit getServer() {
 		return server;
@@ -32,7 +31,6 @@ public class Bukkit {
 		return players.get(name);
 	}
 	
-	// Each line is "NAME joins [PERMISSION...]", "NAME moves X,Y,Z" or "NAME /COMMAND [ARGS...]".
 	public static void main(String[] lines) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -41,12 +39,12 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String line : lines) {
 			String[] w = line.split(" ");
-			Player p = server.players.get(w[0]);
+			Player p = server.getPlayer(w[0]);
 			if (w[1].equals("joins")) {
 				p = new Player();
 				p.name = w[0];
 				p.permissions = Arrays.asList(w).subList(2, w.length);
-				server.players.put(p.name, p);
+				server.players.put(w[0], p);
 			} else if (w[1].equals("moves")) {
 				PlayerMoveEvent e = new PlayerMoveEvent();
 				e.player = p;

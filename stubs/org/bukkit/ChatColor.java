@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat colours, which print as nothing here.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum ChatColor {

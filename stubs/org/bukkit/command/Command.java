@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command as the server hands it to a plugin.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface Command {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a joined player, whose messages print as "NAME: message".
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.List;

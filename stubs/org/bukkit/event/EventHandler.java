@@ -1,4 +1,4 @@
-// Bukkit stand-in: marks a listener's event methods.
+// Bukkit stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

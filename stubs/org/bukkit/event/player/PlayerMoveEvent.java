@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player's move from one location to another, given as "X,Y,Z".
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

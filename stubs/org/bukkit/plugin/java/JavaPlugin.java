@@ -1,4 +1,4 @@
-// Bukkit stand-in: the base of a plugin, which the server enables and hands commands to.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
